@@ -2,7 +2,6 @@ package org.tempuri;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 
@@ -82,7 +81,6 @@ public class WebServiceROTest {
                 return Integer.parseInt(line.substring("127.0.0.1 ".length()));
             }
         }
-        assertTrue("no line for 127.0.0.1 in: " + statistic, false);
-        return 0;
+        throw new AssertionError("no line for 127.0.0.1 in: " + statistic);
     }
 }
