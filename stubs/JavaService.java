@@ -30,7 +30,7 @@ public class JavaService implements webservices.WebServiceROSoap {
     @Override
     public String hello(Holder<Integer> entreeSortie) {
         String greeting = "Hello, you sent " + entreeSortie.value;
-        entreeSortie.value = entreeSortie.value + 1;
+        entreeSortie.value = entreeSortie.value == null ? null : entreeSortie.value + 1;
         return greeting;
     }
 

@@ -58,6 +58,11 @@ public class WebServiceROTest {
         String greeting = port.hello(entreeSortie);
         assertTrue(greeting, greeting.contains("41"));
         assertEquals(Integer.valueOf(42), entreeSortie.value);
+
+        // the element is optional: none sent, none back
+        Holder<Integer> none = new Holder<>();
+        port.hello(none);
+        assertNull(none.value);
     }
 
     @Test
