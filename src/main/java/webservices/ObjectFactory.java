@@ -134,7 +134,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createStartThreadSVGtoPNGInputfile(byte[] value) {
         // The scope argument limits this declaration to "inputfile" inside StartThreadSVGtoPNG.
         // The StartThreadSVGtoPNG field refers to it through @XmlElementRef.
-        return new JAXBElement<byte[]>(_StartThreadSVGtoPNGInputfile_QNAME, byte[].class, StartThreadSVGtoPNG.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_StartThreadSVGtoPNGInputfile_QNAME, byte[].class, StartThreadSVGtoPNG.class, value);
     }
 
     /**
@@ -238,7 +238,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createReadResultResponseReturn(byte[] value) {
         // Scoped to ReadResultResponse. A JAXBElement can hold a null value, which is distinct
         // from the element being absent altogether.
-        return new JAXBElement<byte[]>(_ReadResultResponseReturn_QNAME, byte[].class, ReadResultResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ReadResultResponseReturn_QNAME, byte[].class, ReadResultResponse.class, value);
     }
 
 }

@@ -64,8 +64,8 @@ public class ReadResultResponse {
      *     byte[]
      */
     public void setReadResultResult(byte[] value) {
-        // The cast is a no-op. The reference is stored as given, without copying.
-        this.readResultResult = ((byte[]) value);
+        // The reference is stored as given, without copying.
+        this.readResultResult = value;
     }
 
     /**

@@ -63,8 +63,8 @@ public class StartThreadSVGtoPNG {
      *     byte[]
      */
     public void setInputfile(byte[] value) {
-        // The cast has no effect. Later edits to the caller's array change what gets sent.
-        this.inputfile = ((byte[]) value);
+        // The array is not copied. Later edits to the caller's array change what gets sent.
+        this.inputfile = value;
     }
 
     /**
